@@ -1,0 +1,15 @@
+package com.melnodex.live.appview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The tab strip under the user-info header of the Me tab. It is a plain container here; the
+ * layout gives it its size and colour.
+ */
+public class LiveUserInfoTabCommonView extends FrameLayout {
+    public LiveUserInfoTabCommonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
