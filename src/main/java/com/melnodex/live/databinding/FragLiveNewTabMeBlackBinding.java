@@ -284,7 +284,7 @@ public abstract class FragLiveNewTabMeBlackBinding extends ViewDataBinding {
      * The result has no parent, as described there.
      */
     public static FragLiveNewTabMeBlackBinding inflate(@NonNull LayoutInflater inflater) {
-        return (FragLiveNewTabMeBlackBinding) inflate(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class FragLiveNewTabMeBlackBinding extends ViewDataBinding {
     public static FragLiveNewTabMeBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
         // The view is inflated with no parent and is not attached. Its root layout params are not
         // resolved against any container, so the caller must add it to a parent.
-        return (FragLiveNewTabMeBlackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_live_new_tab_me_black, (ViewGroup) null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.frag_live_new_tab_me_black, null, false, dataBindingComponent);
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class FragLiveNewTabMeBlackBinding extends ViewDataBinding {
      * DataBindingUtil.getDefaultComponent().
      */
     public static FragLiveNewTabMeBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragLiveNewTabMeBlackBinding) inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -313,7 +313,7 @@ public abstract class FragLiveNewTabMeBlackBinding extends ViewDataBinding {
     public static FragLiveNewTabMeBlackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // root may be null only when attachToRoot is false. When attachToRoot is true, the view is
         // added to root and inflateInternal still returns this binding, not root.
-        return (FragLiveNewTabMeBlackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_live_new_tab_me_black, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.frag_live_new_tab_me_black, root, attachToRoot, dataBindingComponent);
     }
 
     /**
@@ -321,7 +321,7 @@ public abstract class FragLiveNewTabMeBlackBinding extends ViewDataBinding {
      * component.
      */
     public static FragLiveNewTabMeBlackBinding bind(@NonNull View view) {
-        return (FragLiveNewTabMeBlackBinding) bind(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
