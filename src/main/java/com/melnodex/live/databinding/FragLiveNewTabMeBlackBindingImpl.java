@@ -328,10 +328,10 @@ public class FragLiveNewTabMeBlackBindingImpl extends FragLiveNewTabMeBlackBindi
     }
 
     @Override
-    public void setClickUtils(@Nullable com.melnodex.live.appview.main.LiveMainMeView.ClickClass ClickUtils) {
+    public void setClickUtils(@Nullable com.melnodex.live.appview.main.LiveMainMeView.ClickClass clickUtils) {
         // The value is stored before flag 0x4 is set, so the rebind it triggers reads the new
         // value.
-        this.mClickUtils = ClickUtils;
+        this.mClickUtils = clickUtils;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -339,15 +339,15 @@ public class FragLiveNewTabMeBlackBindingImpl extends FragLiveNewTabMeBlackBindi
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
         // No dirty flag is set and no rebind is requested, so nothing is rebound when this
         // changes.
-        this.mClickListener = ClickListener;
+        this.mClickListener = clickListener;
     }
     @Override
-    public void setUserModel(@Nullable com.melnodex.live.model.UserModel UserModel) {
+    public void setUserModel(@Nullable com.melnodex.live.model.UserModel userModel) {
         // This only stores the model. It does not mark a flag or request a rebind.
-        this.mUserModel = UserModel;
+        this.mUserModel = userModel;
     }
 
     @Override
@@ -370,7 +370,7 @@ public class FragLiveNewTabMeBlackBindingImpl extends FragLiveNewTabMeBlackBindi
         }
         return false;
     }
-    private boolean onChangeIncludeContLinear(com.melnodex.live.databinding.IncludeNewContLinearBinding IncludeContLinear, int fieldId) {
+    private boolean onChangeIncludeContLinear(com.melnodex.live.databinding.IncludeNewContLinearBinding includeContLinear, int fieldId) {
         // Only fieldId 0 (the whole object) sets flag 0x1. Other field ids return false and leave
         // the flags unchanged.
         if (fieldId == 0) {
@@ -381,7 +381,7 @@ public class FragLiveNewTabMeBlackBindingImpl extends FragLiveNewTabMeBlackBindi
         }
         return false;
     }
-    private boolean onChangeUserModel(com.melnodex.live.model.UserModel UserModel, int fieldId) {
+    private boolean onChangeUserModel(com.melnodex.live.model.UserModel userModel, int fieldId) {
         // Only fieldId 0 sets flag 0x2. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -73,9 +73,9 @@ public class IncludeNewContLinearBindingImpl extends IncludeNewContLinearBinding
     }
 
     @Override
-    public void setClickUtils(@Nullable com.melnodex.live.appview.main.LiveMainMeView.ClickClass ClickUtils) {
+    public void setClickUtils(@Nullable com.melnodex.live.appview.main.LiveMainMeView.ClickClass clickUtils) {
         // No expression of this layout reads clickUtils, so it is only stored.
-        this.mClickUtils = ClickUtils;
+        this.mClickUtils = clickUtils;
     }
 
     @Override
