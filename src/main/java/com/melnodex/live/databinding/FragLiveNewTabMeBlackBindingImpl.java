@@ -445,7 +445,7 @@ public class FragLiveNewTabMeBlackBindingImpl extends FragLiveNewTabMeBlackBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // clickUtils
         com.melnodex.live.appview.main.LiveMainMeView.ClickClass clickUtils = mClickUtils;
